@@ -1,0 +1,174 @@
+package oblevik.shapes;
+
+import processing.core.PApplet;
+
+/**
+ * <h1> Line Class </h1>
+ * This class extends the abstract shape class and defines what a line is 
+ * This Class is meant to draw a Line Shape on a screen using the Shape methods draw()
+ * getIntersectionX(Line) returns the X value of the intersection point of the two Lines
+ * getIntersectionY(Line) returns the Y value of the intersection point of the two Lines
+ * createLineFromAngle(double, double, double, double) allows you to create a line of a length from an starting angle
+ * 
+ */
+public class Line extends Shape {
+	// instance variables
+	private double X1, X2;
+	/**
+	 * X1 and Y1 start equal to the Shape position, but draw() takes the first point from
+	 * getX()/getY(). Intersection and length use X1 and Y1.
+	 */
+	private double Y1, Y2;
+
+	public Line() {
+		super(0, 0);
+		X2 = 0;
+		Y2 = 0;
+	}
+
+	public Line(double x1, double y1, double x2, double y2,double stroke) {
+		super(x1, y1);
+		this.X1 = x1;
+		this.Y1 = y1;
+		this.X2 = x2;
+		this.Y2 = y2;
+	}
+	//method to make line at angle (in degrees)
+	public static Line createLineFromAngle(double x1, double y1, double angle, double length) {
+		// Converts degrees to radians. y is subtracted because screen y grows downward, so an
+		// angle of 90 from (0,0) with length 10 ends at (0,-10), straight up.
+		angle = angle * (Math.PI/180);
+		double x2 = x1 +  (Math.cos(angle) * length);
+		double y2 = y1 -  (Math.sin(angle) * length);
+		return new Line (x1, y1, x2, y2, 2);
+	}
+
+	public void setPoint2(double x2, double y2) {//sets second point
+		this.Y2 = y2;
+		this.X2 = x2;
+	}
+
+	@Override
+	public void draw(PApplet drawer) {
+		super.draw(drawer);
+		drawer.line((float) getX(), (float) getY(), (float) X2, (float) Y2);
+
+	}
+	public double getIntersectionX(Line other) {//gets the X value of the intersection point
+		// Intersection of the two infinite lines through each pair of endpoints. For (0,0)-(2,2)
+		// against (0,2)-(2,0), this is -8 / -8 = 1. Parallel lines make the divisor 0, so the
+		// result is Infinity or NaN rather than an exception.
+		double intersectionX =  (((X1 * Y2) - (Y1 * X2)) * (other.X1 - other.X2)    
+				- (X1 - X2) * ((other.X1 * other.Y2) - other.Y1 * other.X2)) / 
+				((X1 - X2) * (other.Y1 - other.Y2) - (Y1 - Y2) * (other.X1 - other.X2));
+		return intersectionX;
+
+	}
+	public double getIntersectionY(Line other) { //gets the Y value of the intersection point 
+		double intersectionY = (((X1 * Y2) - (Y1 * X2)) * (other.Y1 - other.Y2)    
+				- (Y1 - Y2) * ((other.X1 * other.Y2) - other.Y1 * other.X2)) / 
+				((X1 - X2) * (other.Y1 - other.Y2) - (Y1 - Y2) * (other.X1 - other.X2));
+		return intersectionY;
+	}
+	//gets the first x of the other line
+	public double getX3(Line other) {
+		double x3 = other.X1;
+		return x3;
+	}
+	//gets the first y of the other line
+	public double getY3(Line other) {
+		double y3 = other.Y1;
+		return y3;
+	}
+	//gets the second x of the other line
+	public double getX4(Line other) {
+		double x4 = other.X2;
+		return x4;
+	}
+	//gets the second y of the other line
+	public double getY4(Line other) {
+		double y4 = other.Y2;
+		return y4;
+	}
+	@Override
+	public void scale(double s) {
+
+	}
+
+	@Override
+	public double getPerimeter() {
+		// The length of the segment: (0,0) to (3,4) gives 5.
+		return Math.sqrt((X2 - X1) * (X2 - X1) + (Y2 - Y1) * (Y2 - Y1));
+	}
+
+	@Override
+	public double getArea() {
+		return 0;
+	}
+
+	@Override
+	public boolean intersects(Shape other) { 
+		// other must be a Line, or the cast throws ClassCastException. The four blocks cover each
+		// left-to-right or right-to-left order of both segments. Each checks that the intersection
+		// x lies within both segments' x ranges; only x is compared. A NaN intersection fails
+		// every comparison, so it yields false.
+		Line other2 = (Line) other;
+		if (X2 >= X1) {
+			if (getX4(other2) >= getX3(other2)) {
+				if (getIntersectionX(other2) <= getX4(other2)) {
+					if (getIntersectionX(other2) <= X2) {
+						if (getIntersectionX(other2) >= X1) {
+							if (getIntersectionX(other2) >= getX3(other2)) {
+								return true;
+							}
+						}
+					}
+				}
+			}
+		}
+		if (X2 >= X1) {
+			if (getX4(other2) <= getX3(other2)) {
+				if (getIntersectionX(other2) >= X1) {
+					if (getIntersectionX(other2) <= X2) {
+						if (getIntersectionX(other2) >= getX4(other2)) {
+							if (getIntersectionX(other2) <= getX3(other2)) {
+								return true;
+							}
+						}
+					}
+				}
+			}
+		}
+		if (X2 <= X1) {
+			if (getX4(other2)>= getX3(other2)) {
+				if (getIntersectionX(other2) <= X1) {
+					if (getIntersectionX(other2) >= X2) {
+						if (getIntersectionX(other2) <= getX4(other2)) {
+							if (getIntersectionX(other2) >= getX3(other2)) {
+								return true;
+							}
+						}
+					}
+				}
+			}
+		}
+		if (X2 <= X1) {
+			if (getX4(other2)<= getX3(other2)) {
+				if (getIntersectionX(other2) <= X1) {
+					if (getIntersectionX(other2) >= X2) {
+						if (getIntersectionX(other2) >= getX4(other2)) {
+							if (getIntersectionX(other2) <= getX3(other2)) {
+								return true;
+							}
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+	@Override
+	public boolean isPointInside(double x, double y) {
+		return false;
+	}
+}

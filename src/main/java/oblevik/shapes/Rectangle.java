@@ -1,0 +1,113 @@
+package oblevik.shapes;
+
+import processing.core.PApplet;
+
+/**
+ * <h1> Rectangle Class </h1>
+ * This class extends the abstract Shape class and defines what a rectangle should be
+ * This Class is meant to draw a Rectangle Shape on a screen using the Shape methods draw()
+ * whichIsBigger(Rectangle) returns if the Rectangle is bigger or smaller than another Rectangle Shape
+ * isShapeInside(Rectangle) allows us to know if the other Rectangle is entirely inside of 
+ * the Rectangle
+ */
+public class Rectangle extends Shape {
+	// instance variable
+	private double width;
+	private double height;
+
+	// constructors
+
+	// no-arg
+	public Rectangle() {
+		super(0, 0);
+		width = 0.0;
+		height = 0.0;
+	}
+
+	public Rectangle(double x, double y, double width, double height) {
+		super(x, y);// sending x and y to the parent with same name using super
+		this.width = width;
+		this.height = height;
+	}
+
+	// methods
+
+	@Override
+	public double getPerimeter() {
+		// Math.abs keeps the result positive when width or height is negative. Width -3 and height
+		// 4 give a perimeter of 14.
+		return (Math.abs(width) + Math.abs(height)) * 2;
+	}
+
+	@Override
+	public double getArea() {
+		// Width -3 and height 4 give an area of 12.
+		return Math.abs(width) * Math.abs(height);
+	}
+
+	@Override
+	public boolean isPointInside(double x, double y) {
+		// Left and right edges count as inside, but top and bottom edges do not. With a negative
+		// width or height, no point passes.
+		if (x <= getX() + width && x >= getX()) {
+			if (y < height + getY() && y > getY()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean intersects(Shape other) {
+		// other must be a Rectangle. Only its corner at (x, y) is tested against this rectangle.
+		Rectangle other2 = (Rectangle) other;
+		if (isPointInside(other2.getX(), other2.getY())) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void scale(double s) {
+
+	}
+
+	@Override
+	public void draw(PApplet maker) {
+		super.draw(maker);
+		maker.rectMode(PApplet.CORNER);// x and y are the top-left corner
+		maker.rect((float) getX(), (float) getY(), (float) width, (float) height);
+	}
+
+	@Override
+	public String toString() {
+		return this.getX() + " " + this.getY() + " " + width + " " + height;
+	}
+
+	/**
+	 * True only when strictly larger; equal areas give false.
+	 */
+	public boolean whichIsBigger(Rectangle other) {
+		if (getArea() > other.getArea()) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * All comparisons are strict. Only the corner and the sizes are compared, not the far edges.
+	 */
+	public boolean isShapeInside(Rectangle other) {
+		if (other.getX() > getX()) {
+			if (other.getY() > getY()) {
+				if (other.width < width) {
+					if (other.height < height) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+}

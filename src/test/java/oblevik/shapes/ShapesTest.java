@@ -1,0 +1,60 @@
+package oblevik.shapes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+public class ShapesTest {
+
+	@Test
+	public void measuresEachShape() {
+		Circle circle = new Circle(0, 0, 10);
+		assertEquals(31.4, circle.getPerimeter(), 1e-9);
+		assertEquals(78.5, circle.getArea(), 1e-9);
+		Rectangle rectangle = new Rectangle(0, 0, -3, 4);
+		assertEquals(14, rectangle.getPerimeter(), 1e-9);
+		assertEquals(12, rectangle.getArea(), 1e-9);
+		Line line = new Line(0, 0, 3, 4, 1);
+		assertEquals(5, line.getPerimeter(), 1e-9);
+		assertEquals(0, line.getArea(), 1e-9);
+		RegularPolygon square = new RegularPolygon(0, 0, 4, 2);
+		assertEquals(8, square.getPerimeter(), 1e-9);
+		assertEquals(4, square.getArea(), 1e-9);
+		assertEquals(1, square.calcr(), 1e-9);
+		assertEquals(Math.sqrt(2), square.calcR(), 1e-9);
+		assertEquals(90, square.calcVertexAngle(), 1e-9);
+	}
+
+	@Test
+	public void linesIntersectOnlyWithinBothSegments() {
+		Line a = new Line(0, 0, 2, 2, 1);
+		Line b = new Line(0, 2, 2, 0, 1);
+		assertEquals(1, a.getIntersectionX(b), 1e-9);
+		assertEquals(1, a.getIntersectionY(b), 1e-9);
+		assertTrue(a.intersects(b));
+		// the lines cross at (1.5, 1.5), outside both segments
+		assertFalse(new Line(0, 0, 1, 1, 1).intersects(new Line(3, 0, 4, -1, 1)));
+	}
+
+	@Test
+	public void circlesIntersectWhenTouchingAndCompareBySize() {
+		Circle small = new Circle(0, 0, 4);
+		assertTrue(small.intersects(new Circle(5, 0, 6)));
+		assertFalse(small.intersects(new Circle(6, 0, 6)));
+		assertTrue(new Circle(0, 0, 6).whichIsBigger(small));
+		assertFalse(small.whichIsBigger(new Circle(0, 0, 6)));
+		assertTrue(new Rectangle(0, 0, 3, 3).whichIsBigger(new Rectangle(0, 0, 2, 2)));
+		assertFalse(new Rectangle(0, 0, 2, 2).whichIsBigger(new Rectangle(0, 0, 3, 3)));
+	}
+
+	@Test
+	public void createsLineFromAngle() {
+		Line line = Line.createLineFromAngle(0, 0, 90, 10);
+		Line probe = new Line();
+		assertEquals(10, line.getPerimeter(), 1e-9);
+		assertEquals(0, probe.getX4(line), 1e-9);
+		assertEquals(-10, probe.getY4(line), 1e-9);
+	}
+}

@@ -76,7 +76,7 @@ public class Circle extends Shape {
 
 	@Override
 	public void scale(double s) {
-
+		extent *= s;
 	}
 
 	@Override

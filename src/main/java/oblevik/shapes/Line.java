@@ -32,6 +32,7 @@ public class Line extends Shape {
 		this.Y1 = y1;
 		this.X2 = x2;
 		this.Y2 = y2;
+		setStrokeWeight(stroke);
 	}
 	//method to make line at angle (in degrees)
 	public static Line createLineFromAngle(double x1, double y1, double angle, double length) {
@@ -92,7 +93,9 @@ public class Line extends Shape {
 	}
 	@Override
 	public void scale(double s) {
-
+		// the first point stays, so the length grows by s
+		X2 = X1 + (X2 - X1) * s;
+		Y2 = Y1 + (Y2 - Y1) * s;
 	}
 
 	@Override

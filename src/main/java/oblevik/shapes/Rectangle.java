@@ -69,7 +69,8 @@ public class Rectangle extends Shape {
 
 	@Override
 	public void scale(double s) {
-
+		width *= s;
+		height *= s;
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class RegularPolygon extends Shape {
 	}
 	@Override
 	public void scale(double s) {
-
+		this.s *= s;
 	}
 
 	@Override
@@ -102,5 +102,13 @@ public class RegularPolygon extends Shape {
 
 	@Override
 	public void draw(PApplet drawer) {
+		super.draw(drawer);
+		// each vertex lies on the circumradius, 2 PI / n apart
+		drawer.beginShape();
+		for (int i = 0; i < n; i++) {
+			double angle = i * 2 * Math.PI / n;
+			drawer.vertex((float) (getX() + calcR() * Math.cos(angle)), (float) (getY() + calcR() * Math.sin(angle)));
+		}
+		drawer.endShape(PApplet.CLOSE);
 	}
 }

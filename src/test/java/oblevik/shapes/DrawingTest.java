@@ -45,4 +45,15 @@ public class DrawingTest {
 		assertEquals(Color.GREEN.getRGB(), sketch.get(50, 80));
 		assertEquals(Color.WHITE.getRGB(), sketch.get(50, 60));
 	}
+
+	@Test
+	public void drawsRegularPolygon() {
+		RegularPolygon hexagon = new RegularPolygon(50, 50, 6, 20);
+		hexagon.setFill(true);
+		hexagon.setFillColor(Color.RED);
+		PApplet sketch = render(hexagon);
+		assertEquals(Color.RED.getRGB(), sketch.get(50, 50));
+		// the circumradius is 20
+		assertEquals(Color.WHITE.getRGB(), sketch.get(50, 72));
+	}
 }

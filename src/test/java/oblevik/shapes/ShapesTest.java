@@ -28,6 +28,19 @@ public class ShapesTest {
 	}
 
 	@Test
+	public void scalingGrowsPerimeterBySAndAreaBySSquared() {
+		Shape[] shapes = { new Circle(0, 0, 10), new Rectangle(0, 0, 3, 4), new Line(1, 1, 4, 5, 1),
+				new RegularPolygon(0, 0, 4, 2) };
+		for (Shape shape : shapes) {
+			double perimeter = shape.getPerimeter();
+			double area = shape.getArea();
+			shape.scale(2);
+			assertEquals(perimeter * 2, shape.getPerimeter(), 1e-9);
+			assertEquals(area * 4, shape.getArea(), 1e-9);
+		}
+	}
+
+	@Test
 	public void linesIntersectOnlyWithinBothSegments() {
 		Line a = new Line(0, 0, 2, 2, 1);
 		Line b = new Line(0, 2, 2, 0, 1);
@@ -56,5 +69,6 @@ public class ShapesTest {
 		assertEquals(10, line.getPerimeter(), 1e-9);
 		assertEquals(0, probe.getX4(line), 1e-9);
 		assertEquals(-10, probe.getY4(line), 1e-9);
+		assertEquals(2, line.getStrokeWeight(), 1e-9);
 	}
 }

@@ -48,13 +48,9 @@ public class Circle extends Shape {
 
 	@Override
 	public boolean isPointInside(double x, double y) {
-		double squareRoot = Math.sqrt(Math.pow(x, 2) + Math.pow(y, 2));
-		if (x < getX() && y < getY()) {
-			if (extent / 2 > squareRoot) {
-				return true;
-			} else {
-				return false;
-			}
+		double squareRoot = Math.sqrt(Math.pow(x - getX(), 2) + Math.pow(y - getY(), 2));
+		if (extent / 2 > squareRoot) {
+			return true;
 		}
 		return false;
 	}
@@ -102,12 +98,13 @@ public class Circle extends Shape {
 	}
 
 	/**
-	 * True only when other's extent is strictly smaller and the two circles neither touch nor
-	 * overlap.
+	 * True only when other's extent is strictly smaller and other lies wholly inside, not touching
+	 * this circle's edge.
 	 */
 	public boolean isShapeInside(Circle other) {
 		if (other.extent < extent) {
-			if (intersects(other) == false) {
+			if (Math.sqrt(Math.pow(other.getX() - getX(), 2) + Math.pow(other.getY() - getY(), 2))
+					+ other.extent / 2 < extent / 2) {
 				return true;
 			}
 		}

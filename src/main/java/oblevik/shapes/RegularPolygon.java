@@ -78,9 +78,9 @@ public class RegularPolygon extends Shape {
 	 */
 	@Override
 	public boolean intersects(Shape other) {
-		Circle innerCircleThis = new Circle(this.getX(), this.getY(), calcr());
+		Circle innerCircleThis = new Circle(this.getX(), this.getY(), calcr() * 2);
 		RegularPolygon other2 = (RegularPolygon) other;
-		Circle innerCircleOther = new Circle(other2.getX(), other2.getY(), other2.calcr());
+		Circle innerCircleOther = new Circle(other2.getX(), other2.getY(), other2.calcr() * 2);
 		if (innerCircleThis.intersects(innerCircleOther)) {
 			return true;
 		}
@@ -88,14 +88,9 @@ public class RegularPolygon extends Shape {
 	}
 	@Override
 	public boolean isPointInside(double x, double y) {
-		Circle innerCircle = new Circle(getX(), getY(), calcr());
-		double squareRoot = Math.sqrt(Math.pow(x, 2) + Math.pow(y, 2));
-		if (x < getX() && y < getY()) {
-			if (calcr() / 2 > squareRoot) {
-				return true;
-			} else {
-				return false;
-			}
+		Circle innerCircle = new Circle(getX(), getY(), calcr() * 2);
+		if (innerCircle.isPointInside(x, y)) {
+			return true;
 		}
 		return false;
 	}

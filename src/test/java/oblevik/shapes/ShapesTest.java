@@ -63,6 +63,38 @@ public class ShapesTest {
 	}
 
 	@Test
+	public void pointsInsideCircleAndPolygonAreMeasuredFromTheCentre() {
+		Circle circle = new Circle(50, 50, 20);
+		assertTrue(circle.isPointInside(50, 50));
+		assertTrue(circle.isPointInside(43, 43));
+		assertTrue(circle.isPointInside(57, 57));
+		assertFalse(circle.isPointInside(42, 42));
+		assertFalse(circle.isPointInside(58, 58));
+		// the inscribed circle of this square has radius 1
+		RegularPolygon square = new RegularPolygon(50, 50, 4, 2);
+		assertTrue(square.isPointInside(50, 50));
+		assertTrue(square.isPointInside(49.5, 49.5));
+		assertTrue(square.isPointInside(50.5, 50.5));
+		assertFalse(square.isPointInside(49, 49));
+		assertFalse(square.isPointInside(51, 51));
+	}
+
+	@Test
+	public void polygonsIntersectByTheirInscribedCircles() {
+		RegularPolygon square = new RegularPolygon(0, 0, 4, 2);
+		assertTrue(square.intersects(new RegularPolygon(1.5, 0, 4, 2)));
+		assertFalse(square.intersects(new RegularPolygon(10, 0, 4, 2)));
+	}
+
+	@Test
+	public void circleIsInsideOnlyWhenWhollyWithin() {
+		Circle circle = new Circle(0, 0, 20);
+		assertTrue(circle.isShapeInside(new Circle(0, 0, 4)));
+		assertFalse(circle.isShapeInside(new Circle(50, 0, 4)));
+		assertFalse(circle.isShapeInside(new Circle(10, 0, 4)));
+	}
+
+	@Test
 	public void createsLineFromAngle() {
 		Line line = Line.createLineFromAngle(0, 0, 90, 10);
 		Line probe = new Line();

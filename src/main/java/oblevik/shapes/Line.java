@@ -15,8 +15,8 @@ public class Line extends Shape {
 	// instance variables
 	private double X1, X2;
 	/**
-	 * X1 and Y1 start equal to the Shape position, but draw() takes the first point from
-	 * getX()/getY(). Intersection and length use X1 and Y1.
+	 * X1 and Y1 hold the Shape position too: draw() takes the first point from getX()/getY(),
+	 * intersection and length use X1 and Y1, and move and setPoint keep both in step.
 	 */
 	private double Y1, Y2;
 
@@ -47,6 +47,22 @@ public class Line extends Shape {
 	public void setPoint2(double x2, double y2) {//sets second point
 		this.Y2 = y2;
 		this.X2 = x2;
+	}
+
+	@Override
+	public void setPoint(double x, double y) {//sets first point
+		super.setPoint(x, y);
+		this.X1 = x;
+		this.Y1 = y;
+	}
+
+	@Override
+	public void move(double x, double y) {//moves both points
+		super.move(x, y);
+		X1 += x;
+		Y1 += y;
+		X2 += x;
+		Y2 += y;
 	}
 
 	@Override

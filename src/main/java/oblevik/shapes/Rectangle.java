@@ -47,10 +47,9 @@ public class Rectangle extends Shape {
 
 	@Override
 	public boolean isPointInside(double x, double y) {
-		// Left and right edges count as inside, but top and bottom edges do not. With a negative
-		// width or height, no point passes.
+		// Every edge counts as inside. With a negative width or height, no point passes.
 		if (x <= getX() + width && x >= getX()) {
-			if (y < height + getY() && y > getY()) {
+			if (y <= height + getY() && y >= getY()) {
 				return true;
 			}
 		}
@@ -59,10 +58,12 @@ public class Rectangle extends Shape {
 
 	@Override
 	public boolean intersects(Shape other) {
-		// other must be a Rectangle. Only its corner at (x, y) is tested against this rectangle.
+		// other must be a Rectangle. Touching edges count as intersecting.
 		Rectangle other2 = (Rectangle) other;
-		if (isPointInside(other2.getX(), other2.getY())) {
-			return true;
+		if (other2.getX() <= getX() + width && getX() <= other2.getX() + other2.width) {
+			if (other2.getY() <= getY() + height && getY() <= other2.getY() + other2.height) {
+				return true;
+			}
 		}
 		return false;
 	}
@@ -96,13 +97,13 @@ public class Rectangle extends Shape {
 	}
 
 	/**
-	 * All comparisons are strict. Only the corner and the sizes are compared, not the far edges.
+	 * All comparisons are strict. The corner and the far edges are compared.
 	 */
 	public boolean isShapeInside(Rectangle other) {
 		if (other.getX() > getX()) {
 			if (other.getY() > getY()) {
-				if (other.width < width) {
-					if (other.height < height) {
+				if (other.getX() + other.width < getX() + width) {
+					if (other.getY() + other.height < getY() + height) {
 						return true;
 					}
 				}

@@ -40,11 +40,11 @@ public abstract class Shape {
 	 * This method is used to draw shapes on the canvas using the Processing Library
 	 */
 	public void draw(PApplet drawer) {
-		// When not filled, fill() is not called. Whatever fill Processing last had stays in effect
-		// for this shape.
 		if (filled) {
 			// getRGB() packs alpha and RGB into one int, which Processing reads as a colour.
 			drawer.fill(fillColor.getRGB());
+		} else {
+			drawer.noFill();
 		}
 		drawer.stroke(strokeColor.getRGB());
 		// Processing takes a float, so precision beyond float is dropped.

@@ -47,6 +47,15 @@ public class DrawingTest {
 	}
 
 	@Test
+	public void unfilledShapeDoesNotTakeAnEarlierFill() {
+		Rectangle rectangle = new Rectangle(0, 0, 40, 40);
+		rectangle.setFill(true);
+		rectangle.setFillColor(Color.RED);
+		PApplet sketch = render(rectangle, new Circle(70, 70, 40));
+		assertEquals(Color.WHITE.getRGB(), sketch.get(70, 70));
+	}
+
+	@Test
 	public void drawsRegularPolygon() {
 		RegularPolygon hexagon = new RegularPolygon(50, 50, 6, 20);
 		hexagon.setFill(true);

@@ -95,6 +95,42 @@ public class ShapesTest {
 	}
 
 	@Test
+	public void rectangleCountsEveryEdgeAsInside() {
+		Rectangle rectangle = new Rectangle(0, 0, 10, 10);
+		assertTrue(rectangle.isPointInside(5, 0));
+		assertTrue(rectangle.isPointInside(0, 5));
+		assertFalse(rectangle.isPointInside(11, 5));
+	}
+
+	@Test
+	public void rectanglesIntersectWhenSharingAnyPoint() {
+		Rectangle a = new Rectangle(0, 0, 10, 10);
+		Rectangle b = new Rectangle(5, 5, 10, 10);
+		assertTrue(a.intersects(b));
+		assertTrue(b.intersects(a));
+		assertTrue(a.intersects(new Rectangle(-5, -5, 30, 30)));
+		assertFalse(a.intersects(new Rectangle(20, 20, 5, 5)));
+	}
+
+	@Test
+	public void rectangleIsInsideOnlyWhenItsFarEdgesAreWithin() {
+		Rectangle rectangle = new Rectangle(0, 0, 10, 10);
+		assertTrue(rectangle.isShapeInside(new Rectangle(2, 2, 5, 5)));
+		assertFalse(rectangle.isShapeInside(new Rectangle(8, 8, 5, 5)));
+	}
+
+	@Test
+	public void lineMovesAndSetsItsFirstPointEverywhere() {
+		Line line = new Line(0, 0, 10, 0, 1);
+		Line segment = new Line(20, -5, 30, 5, 1);
+		line.move(20, 0);
+		assertTrue(line.intersects(segment));
+		assertEquals(10, line.getPerimeter(), 1e-9);
+		line.setPoint(30, 4);
+		assertEquals(4, line.getPerimeter(), 1e-9);
+	}
+
+	@Test
 	public void createsLineFromAngle() {
 		Line line = Line.createLineFromAngle(0, 0, 90, 10);
 		Line probe = new Line();

@@ -102,7 +102,8 @@ public class RegularPolygon extends Shape {
 		drawer.beginShape();
 		for (int i = 0; i < n; i++) {
 			double angle = i * 2 * Math.PI / n;
-			drawer.vertex((float) (getX() + calcR() * Math.cos(angle)), (float) (getY() + calcR() * Math.sin(angle)));
+			drawer.vertex((float) (getX() + calcR() * Math.cos(angle)),
+					(float) (getY() + calcR() * Math.sin(angle)));
 		}
 		drawer.endShape(PApplet.CLOSE);
 	}

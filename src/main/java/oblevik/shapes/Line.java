@@ -129,9 +129,17 @@ public class Line extends Shape {
 	public boolean intersects(Shape other) { 
 		// other must be a Line, or the cast throws ClassCastException. The four blocks cover each
 		// left-to-right or right-to-left order of both segments. Each checks that the intersection
-		// x lies within both segments' x ranges; only x is compared. A NaN intersection fails
-		// every comparison, so it yields false.
+		// x lies within both segments' x ranges; the intersection y must first lie within both y
+		// ranges. A NaN intersection fails every comparison, so it yields false.
 		Line other2 = (Line) other;
+		double intersectionY = getIntersectionY(other2);
+		if (intersectionY < Math.min(Y1, Y2) || intersectionY > Math.max(Y1, Y2)) {
+			return false;
+		}
+		if (intersectionY < Math.min(getY3(other2), getY4(other2))
+				|| intersectionY > Math.max(getY3(other2), getY4(other2))) {
+			return false;
+		}
 		if (X2 >= X1) {
 			if (getX4(other2) >= getX3(other2)) {
 				if (getIntersectionX(other2) <= getX4(other2)) {

@@ -49,6 +49,8 @@ public class ShapesTest {
 		assertTrue(a.intersects(b));
 		// the lines cross at (1.5, 1.5), outside both segments
 		assertFalse(new Line(0, 0, 1, 1, 1).intersects(new Line(3, 0, 4, -1, 1)));
+		// the lines cross at (5, -50), within both x ranges but outside the vertical segment
+		assertFalse(new Line(5, 0, 5, 10, 1).intersects(new Line(0, -50, 10, -50, 1)));
 	}
 
 	@Test

@@ -12,23 +12,23 @@ import processing.core.PApplet;
  */
 public class Circle extends Shape {
 	// instance variables
-	private double extent;
+	private double diameter;
 
 	// constants
 	public static final double PI = 3.14;
 
 	/**
-	 * The default circle sits at the origin with zero extent, so its perimeter and area are both
+	 * The default circle sits at the origin with zero diameter, so its perimeter and area are both
 	 * 0.
 	 */
 	public Circle() {
 		super(0, 0);
-		extent = 0.0;
+		diameter = 0.0;
 	}
 
-	public Circle(double x, double y, double extent) {
+	public Circle(double x, double y, double diameter) {
 		super(x, y);
-		this.extent = extent;
+		this.diameter = diameter;
 		System.out.println(x + " " + y);
 	}
 
@@ -36,20 +36,20 @@ public class Circle extends Shape {
 
 	@Override
 	public double getPerimeter() {
-		// extent is the diameter: perimeter is PI times extent, and area halves it to get the
-		// radius. For extent 10, perimeter is 31.4 and area is 3.14 * 25 = 78.5.
-		return PI * extent;
+		// Perimeter is PI times the diameter, and area halves the diameter to get the radius. For
+		// diameter 10, perimeter is 31.4 and area is 3.14 * 25 = 78.5.
+		return PI * diameter;
 	}
 
 	@Override
 	public double getArea() {
-		return PI * Math.pow(extent / 2, 2);
+		return PI * Math.pow(diameter / 2, 2);
 	}
 
 	@Override
 	public boolean isPointInside(double x, double y) {
-		double squareRoot = Math.sqrt(Math.pow(x - getX(), 2) + Math.pow(y - getY(), 2));
-		if (extent / 2 > squareRoot) {
+		double distance = Math.sqrt(Math.pow(x - getX(), 2) + Math.pow(y - getY(), 2));
+		if (diameter / 2 > distance) {
 			return true;
 		}
 		return false;
@@ -63,7 +63,7 @@ public class Circle extends Shape {
 	public boolean intersects(Shape other) {
 		Circle other2 = (Circle) other;
 		//uses distance formula
-		if (extent / 2 + other2.extent / 2 >= Math
+		if (diameter / 2 + other2.diameter / 2 >= Math
 				.sqrt(Math.pow(other2.getX() - getX(), 2) + Math.pow(other2.getY() - getY(), 2))) {
 			return true;
 		}
@@ -72,19 +72,19 @@ public class Circle extends Shape {
 
 	@Override
 	public void scale(double s) {
-		extent *= s;
+		diameter *= s;
 	}
 
 	@Override
 	public void draw(PApplet maker) {
 		super.draw(maker);
-		// Processing's circle() takes a diameter, so extent is passed unchanged.
-		maker.circle((float) getX(), (float) getY(), (float) extent);
+		// Processing's circle() takes a diameter, so it is passed unchanged.
+		maker.circle((float) getX(), (float) getY(), (float) diameter);
 	}
 
 	@Override
 	public String toString() {
-		return this.getX() + " " + this.getY() + " " + extent;
+		return this.getX() + " " + this.getY() + " " + diameter;
 	}
 
 	/**
@@ -98,13 +98,13 @@ public class Circle extends Shape {
 	}
 
 	/**
-	 * True only when other's extent is strictly smaller and other lies wholly inside, not touching
-	 * this circle's edge.
+	 * True only when other's diameter is strictly smaller and other lies wholly inside, not
+	 * touching this circle's edge.
 	 */
 	public boolean isShapeInside(Circle other) {
-		if (other.extent < extent) {
+		if (other.diameter < diameter) {
 			if (Math.sqrt(Math.pow(other.getX() - getX(), 2) + Math.pow(other.getY() - getY(), 2))
-					+ other.extent / 2 < extent / 2) {
+					+ other.diameter / 2 < diameter / 2) {
 				return true;
 			}
 		}

@@ -75,37 +75,31 @@ public class Line extends Shape {
 		// Intersection of the two infinite lines through each pair of endpoints. For (0,0)-(2,2)
 		// against (0,2)-(2,0), this is -8 / -8 = 1. Parallel lines make the divisor 0, so the
 		// result is Infinity or NaN rather than an exception.
-		double intersectionX =  (((X1 * Y2) - (Y1 * X2)) * (other.X1 - other.X2)    
+		return (((X1 * Y2) - (Y1 * X2)) * (other.X1 - other.X2)    
 				- (X1 - X2) * ((other.X1 * other.Y2) - other.Y1 * other.X2)) / 
 				((X1 - X2) * (other.Y1 - other.Y2) - (Y1 - Y2) * (other.X1 - other.X2));
-		return intersectionX;
 
 	}
 	public double getIntersectionY(Line other) { //gets the Y value of the intersection point 
-		double intersectionY = (((X1 * Y2) - (Y1 * X2)) * (other.Y1 - other.Y2)    
+		return (((X1 * Y2) - (Y1 * X2)) * (other.Y1 - other.Y2)    
 				- (Y1 - Y2) * ((other.X1 * other.Y2) - other.Y1 * other.X2)) / 
 				((X1 - X2) * (other.Y1 - other.Y2) - (Y1 - Y2) * (other.X1 - other.X2));
-		return intersectionY;
 	}
 	//gets the first x of the other line
 	public double getX3(Line other) {
-		double x3 = other.X1;
-		return x3;
+		return other.X1;
 	}
 	//gets the first y of the other line
 	public double getY3(Line other) {
-		double y3 = other.Y1;
-		return y3;
+		return other.Y1;
 	}
 	//gets the second x of the other line
 	public double getX4(Line other) {
-		double x4 = other.X2;
-		return x4;
+		return other.X2;
 	}
 	//gets the second y of the other line
 	public double getY4(Line other) {
-		double y4 = other.Y2;
-		return y4;
+		return other.Y2;
 	}
 	@Override
 	public void scale(double s) {
